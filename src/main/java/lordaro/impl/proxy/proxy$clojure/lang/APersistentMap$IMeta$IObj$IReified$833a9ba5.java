@@ -25,7 +25,7 @@ public class APersistentMap$IMeta$IObj$IReified$833a9ba5 extends clojure.lang.AP
 	public clojure.lang.IPersistentMap __getClojureFnMappings() {
 		return __clojureFnMap;
 	}
-	public clojure.lang.Associative assoc(java.lang.Object key, java.lang.Object val) {
+	public clojure.lang.IPersistentMap assoc(java.lang.Object key, java.lang.Object val) {
 		return assoc_2(key, val);
 	}
 	public java.lang.Object call() {
