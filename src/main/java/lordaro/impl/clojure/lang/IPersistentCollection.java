@@ -49,7 +49,7 @@ public class IPersistentCollection implements clojure.lang.IPersistentCollection
     public int count() {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_count);
         if(f != null)
-            return (int) f.invoke(this);
+            return ((Number) f.invoke(this)).intValue();
         else
             throw new UnsupportedOperationException("No implementation of method found: count [:int]");
     }

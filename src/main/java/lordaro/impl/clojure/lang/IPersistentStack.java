@@ -67,7 +67,7 @@ public class IPersistentStack implements clojure.lang.IPersistentStack, IReified
     public int count() {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_count);
         if(f != null)
-            return (int) f.invoke(this);
+            return ((Number) f.invoke(this)).intValue();
         else
             throw new UnsupportedOperationException("No implementation of method found: count [:int]");
     }

@@ -59,7 +59,7 @@ public class Indexed implements clojure.lang.Indexed, sci.impl.types.IReified, c
     public int count() {
         clojure.lang.IFn __f = (clojure.lang.IFn)(_methods.get(_sym_count));
         if (__f != null) {
-            return (int)(__f.invoke(this));
+            return ((Number) __f.invoke(this)).intValue();
         } else {
             throw new UnsupportedOperationException("No implementation of method found: count [:int]");
         }
