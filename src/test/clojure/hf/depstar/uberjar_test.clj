@@ -21,15 +21,17 @@
         app (io/file tmp "out" "app.jar")
         class-path (str/join File/pathSeparator
                              [folder input-jar (System/getProperty "java.class.path")])]
-    (io/make-parents (io/file folder "shared" "data.txt"))
-    (spit (io/file folder "shared" "data.txt") "from the folder")
-    (with-open [out (JarOutputStream. (io/output-stream input-jar))]
-      (.putNextEntry out (JarEntry. "shared/data.txt"))
-      (.write out (.getBytes "from the jar"))
-      (.closeEntry out))
-    (is (zero? (:exit (sh java "-cp" class-path "hf.depstar.uberjar" (str app) "-m" "clojure.main"))))
-    (is (some? (jar-text app "hf/depstar/uberjar.class")))
-    (is (some? (jar-text app "lordaro/impl/reify.clj")))
-    (is (= "from the folder" (jar-text app "shared/data.txt")))
-    (is (= "3" (str/trim (:out (sh java "-jar" (str app) "-e" "(+ 1 2)")))))
-    (is (= 1 (:exit (sh java "-cp" class-path "hf.depstar.uberjar"))))))
+    (try
+      (io/make-parents (io/file folder "shared" "data.txt"))
+      (spit (io/file folder "shared" "data.txt") "from the folder")
+      (with-open [out (JarOutputStream. (io/output-stream input-jar))]
+        (.putNextEntry out (JarEntry. "shared/data.txt"))
+        (.write out (.getBytes "from the jar"))
+        (.closeEntry out))
+      (is (zero? (:exit (sh java "-cp" class-path "hf.depstar.uberjar" (str app) "-m" "clojure.main"))))
+      (is (some? (jar-text app "hf/depstar/uberjar.class")))
+      (is (some? (jar-text app "lordaro/impl/reify.clj")))
+      (is (= "from the folder" (jar-text app "shared/data.txt")))
+      (is (= "3" (str/trim (:out (sh java "-jar" (str app) "-e" "(+ 1 2)")))))
+      (is (= 1 (:exit (sh java "-cp" class-path "hf.depstar.uberjar"))))
+      (finally (run! io/delete-file (reverse (file-seq tmp)))))))
