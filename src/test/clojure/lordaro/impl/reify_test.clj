@@ -89,6 +89,16 @@
       (is (= methods (.getMethods ^sci.impl.types.IReified obj)))
       (is (= [clojure.lang.Seqable] (.getInterfaces ^sci.impl.types.IReified obj)))
       (is (= #{:p} (.getProtocols ^sci.impl.types.IReified obj)))))
+  (testing "with-meta returns a copy and leaves the original as it was"
+    (doseq [iface [clojure.lang.Associative clojure.lang.IKVReduce clojure.lang.ILookup
+                   clojure.lang.IPersistentCollection clojure.lang.IPersistentMap
+                   clojure.lang.IPersistentStack clojure.lang.IReduce clojure.lang.IReduceInit
+                   clojure.lang.Indexed clojure.lang.LispReader$Resolver
+                   clojure.lang.Reversible clojure.lang.Seqable]]
+      (let [obj (reified iface map-methods)
+            copy (with-meta obj {:tag 1})]
+        (is (nil? (meta obj)))
+        (is (= [{:tag 1} map-methods] [(meta copy) (.getMethods ^sci.impl.types.IReified copy)])))))
   (testing "reify-fn refuses other interfaces"
     (is (thrown? IllegalArgumentException (reified clojure.lang.IFn {})))
     (is (thrown? IllegalArgumentException

@@ -21,8 +21,9 @@ public class Associative implements clojure.lang.Associative, IReified, IMeta, I
     }
 
     final public IObj withMeta(clojure.lang.IPersistentMap meta) {
-        this._meta = meta;
-        return this;
+        Associative copy = new Associative(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public Associative() {

@@ -19,8 +19,9 @@ public class IKVReduce implements clojure.lang.IKVReduce, IReified, IMeta, IObj 
     }
 
     final public IObj withMeta(clojure.lang.IPersistentMap meta) {
-        this._meta = meta;
-        return this;
+        IKVReduce copy = new IKVReduce(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public IKVReduce() {

@@ -19,8 +19,9 @@ public class ILookup implements clojure.lang.ILookup, IReified, IMeta, IObj {
     }
 
     final public IObj withMeta(clojure.lang.IPersistentMap meta) {
-        this._meta = meta;
-        return this;
+        ILookup copy = new ILookup(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public ILookup() {

@@ -20,8 +20,9 @@ public class IPersistentCollection implements clojure.lang.IPersistentCollection
     }
 
     final public IObj withMeta(clojure.lang.IPersistentMap meta) {
-        this._meta = meta;
-        return this;
+        IPersistentCollection copy = new IPersistentCollection(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public IPersistentCollection() {

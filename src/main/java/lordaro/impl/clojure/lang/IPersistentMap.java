@@ -24,8 +24,9 @@ public class IPersistentMap implements clojure.lang.IPersistentMap, IReified, IM
     }
 
     final public IObj withMeta(clojure.lang.IPersistentMap meta) {
-        this._meta = meta;
-        return this;
+        IPersistentMap copy = new IPersistentMap(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public IPersistentMap() {

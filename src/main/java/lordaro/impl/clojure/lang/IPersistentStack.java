@@ -20,8 +20,9 @@ public class IPersistentStack implements clojure.lang.IPersistentStack, IReified
     }
 
     final public IObj withMeta(clojure.lang.IPersistentMap meta) {
-        this._meta = meta;
-        return this;
+        IPersistentStack copy = new IPersistentStack(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public IPersistentStack() {

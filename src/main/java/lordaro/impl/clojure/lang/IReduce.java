@@ -21,8 +21,9 @@ public class IReduce implements clojure.lang.IReduce, sci.impl.types.IReified, c
     }
 
     public final clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
-        _meta = meta;
-        return this;
+        IReduce copy = new IReduce(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public final java.lang.Object getInterfaces() {

@@ -21,8 +21,9 @@ public class IReduceInit implements clojure.lang.IReduceInit, sci.impl.types.IRe
     }
 
     public final clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
-        _meta = meta;
-        return this;
+        IReduceInit copy = new IReduceInit(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public final java.lang.Object getInterfaces() {

@@ -22,8 +22,9 @@ public class Indexed implements clojure.lang.Indexed, sci.impl.types.IReified, c
     }
 
     public final clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
-        _meta = meta;
-        return this;
+        Indexed copy = new Indexed(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public final java.lang.Object getInterfaces() {

@@ -24,8 +24,9 @@ public class LispReader$Resolver implements clojure.lang.LispReader.Resolver, sc
     }
 
     public final clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
-        _meta = meta;
-        return this;
+        LispReader$Resolver copy = new LispReader$Resolver(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public final java.lang.Object getInterfaces() {

@@ -21,8 +21,9 @@ public class Reversible implements clojure.lang.Reversible, sci.impl.types.IReif
     }
 
     public final clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
-        _meta = meta;
-        return this;
+        Reversible copy = new Reversible(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public final java.lang.Object getInterfaces() {

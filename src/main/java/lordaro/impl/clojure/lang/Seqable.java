@@ -21,8 +21,9 @@ public class Seqable implements clojure.lang.Seqable, sci.impl.types.IReified, c
     }
 
     public final clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
-        _meta = meta;
-        return this;
+        Seqable copy = new Seqable(_methods, _interfaces, _protocols);
+        copy._meta = meta;
+        return copy;
     }
 
     public final java.lang.Object getInterfaces() {
