@@ -81,7 +81,8 @@
                  'count (fn [_] (count backing))
                  'seq (fn [_] (seq backing))
                  'assoc (fn [_ k v] (assoc backing k v))
-                 'without (fn [_ k] (dissoc backing k))}
+                 'without (fn [_ k] (dissoc backing k))
+                 'invoke (fn [_ & args] (count args))}
         m (proxy-fn {:class clojure.lang.APersistentMap
                      :interfaces [clojure.lang.IMeta clojure.lang.IObj sci.impl.types.IReified]
                      :methods methods})]
@@ -93,6 +94,7 @@
     (is (= m backing))
     (is (= {:a 1 :b 2 :c 3} (assoc m :c 3)))
     (is (= {:b 2} (dissoc m :a)))
+    (is (= [17 18 19 20 21] (map #(apply m (range %)) [17 18 19 20 21])))
     (is (= methods (.getMethods ^sci.impl.types.IReified m)))))
 
 (deftest refuses-unsupported-combination
