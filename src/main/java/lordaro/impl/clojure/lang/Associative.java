@@ -49,7 +49,7 @@ public class Associative implements clojure.lang.Associative, IReified, IMeta, I
 
     private static Symbol _sym_containsKey = Symbol.intern(null, "containsKey");
     public boolean containsKey(Object key) {
-            clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_containsKey);
+        clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_containsKey);
         if(f != null)
             return (boolean) f.invoke(this, key);
         else
@@ -123,7 +123,7 @@ public class Associative implements clojure.lang.Associative, IReified, IMeta, I
     public Object valAt(Object key) {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_valAt);
         if(f != null)
-            return (Object) f.invoke(this, key);
+            return f.invoke(this, key);
         else
             throw new UnsupportedOperationException("No implementation of method found: valAt [java.lang.Object java.lang.Object]");
     }
@@ -131,7 +131,7 @@ public class Associative implements clojure.lang.Associative, IReified, IMeta, I
     public Object valAt(Object key, Object notfound) {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_valAt);
         if(f != null)
-            return (Object) f.invoke(this, key, notfound);
+            return f.invoke(this, key, notfound);
         else
             throw new UnsupportedOperationException("No implementation of method found: valAt [java.lang.Object java.lang.Object java.lang.Object]");
     }

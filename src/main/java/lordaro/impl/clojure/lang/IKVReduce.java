@@ -49,7 +49,7 @@ public class IKVReduce implements clojure.lang.IKVReduce, IReified, IMeta, IObj 
     public Object kvreduce(clojure.lang.IFn f, Object init) {
         clojure.lang.IFn f0 = (clojure.lang.IFn)_methods.get(_sym_kvreduce);
         if(f0 != null)
-            return (Object) f0.invoke(this, f, init);
+            return f0.invoke(this, f, init);
         else
             throw new UnsupportedOperationException("No implementation of method found: kvreduce [clojure.lang.IFn java.lang.Object java.lang.Object]");
     }

@@ -49,7 +49,7 @@ public class ILookup implements clojure.lang.ILookup, IReified, IMeta, IObj {
     public Object valAt(Object key) {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_valAt);
         if(f != null)
-            return (Object) f.invoke(this, key);
+            return f.invoke(this, key);
         else
             throw new UnsupportedOperationException("No implementation of method found: valAt [java.lang.Object java.lang.Object]");
     }
@@ -57,7 +57,7 @@ public class ILookup implements clojure.lang.ILookup, IReified, IMeta, IObj {
     public Object valAt(Object key, Object notfound) {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_valAt);
         if(f != null)
-            return (Object) f.invoke(this, key, notfound);
+            return f.invoke(this, key, notfound);
         else
             throw new UnsupportedOperationException("No implementation of method found: valAt [java.lang.Object java.lang.Object java.lang.Object]");
     }

@@ -106,7 +106,7 @@ public class IPersistentMap implements clojure.lang.IPersistentMap, IReified, IM
 
     private static Symbol _sym_containsKey = Symbol.intern(null, "containsKey");
     public boolean containsKey(Object key) {
-            clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_containsKey);
+        clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_containsKey);
         if(f != null)
             return (boolean) f.invoke(this, key);
         else
@@ -171,7 +171,7 @@ public class IPersistentMap implements clojure.lang.IPersistentMap, IReified, IM
     public Object valAt(Object key) {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_valAt);
         if(f != null)
-            return (Object) f.invoke(this, key);
+            return f.invoke(this, key);
         else
             throw new UnsupportedOperationException("No implementation of method found: valAt [java.lang.Object java.lang.Object]");
     }
@@ -179,7 +179,7 @@ public class IPersistentMap implements clojure.lang.IPersistentMap, IReified, IM
     public Object valAt(Object key, Object notfound) {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_valAt);
         if(f != null)
-            return (Object) f.invoke(this, key, notfound);
+            return f.invoke(this, key, notfound);
         else
             throw new UnsupportedOperationException("No implementation of method found: valAt [java.lang.Object java.lang.Object java.lang.Object]");
     }

@@ -50,7 +50,7 @@ public class IPersistentStack implements clojure.lang.IPersistentStack, IReified
     public Object peek() {
         clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_peek);
         if(f != null)
-            return (Object) f.invoke(this);
+            return f.invoke(this);
         else
             throw new UnsupportedOperationException("No implementation of method found: peek [java.lang.Object]");
     }
