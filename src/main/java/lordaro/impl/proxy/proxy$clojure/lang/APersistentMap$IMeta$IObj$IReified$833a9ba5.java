@@ -20,7 +20,7 @@ public class APersistentMap$IMeta$IObj$IReified$833a9ba5 extends clojure.lang.AP
 		__clojureFnMap = m;
 	}
 	public void __updateClojureFnMappings(clojure.lang.IPersistentMap m) {
-		__clojureFnMap = (clojure.lang.IPersistentMap)((clojure.lang.IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (clojure.lang.IPersistentMap)__clojureFnMap.cons(m);
 	}
 	public clojure.lang.IPersistentMap __getClojureFnMappings() {
 		return __clojureFnMap;
@@ -111,7 +111,7 @@ public class APersistentMap$IMeta$IObj$IReified$833a9ba5 extends clojure.lang.AP
 		java.lang.Object fn =  clojure.lang.RT.get(__clojureFnMap, "replaceAll"); if(fn != null){ ((clojure.lang.IFn)(fn)).invoke(this, x1);} else { super.replaceAll(x1);};
 	}
 	public java.lang.Object throwArity(int x1) {
-		java.lang.Object fn =  clojure.lang.RT.get(__clojureFnMap, "throwArity"); return (fn != null) ? ((clojure.lang.IFn)(fn)).invoke(this, Integer.valueOf((int)x1)) : super.throwArity(x1);
+		java.lang.Object fn =  clojure.lang.RT.get(__clojureFnMap, "throwArity"); return (fn != null) ? ((clojure.lang.IFn)(fn)).invoke(this, Integer.valueOf(x1)) : super.throwArity(x1);
 	}
 	public java.lang.Object compute(java.lang.Object x1, java.util.function.BiFunction x2) {
 		java.lang.Object fn =  clojure.lang.RT.get(__clojureFnMap, "compute"); return (fn != null) ? ((clojure.lang.IFn)(fn)).invoke(this, x1, x2) : super.compute(x1, x2);

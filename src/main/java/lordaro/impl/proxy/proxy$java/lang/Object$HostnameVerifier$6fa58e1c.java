@@ -1,7 +1,6 @@
 package lordaro.impl.proxy.proxy$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -17,7 +16,7 @@ public class Object$HostnameVerifier$6fa58e1c implements IProxy, HostnameVerifie
     }
     
     public void __updateClojureFnMappings(IPersistentMap map) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
     }
     
     public IPersistentMap __getClojureFnMappings() {

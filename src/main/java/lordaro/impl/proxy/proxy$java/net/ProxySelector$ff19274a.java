@@ -1,7 +1,6 @@
 package lordaro.impl.proxy.proxy$java.net;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -20,7 +19,7 @@ public class ProxySelector$ff19274a extends ProxySelector implements IProxy {
     }
     
     public void __updateClojureFnMappings(IPersistentMap map) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
     }
     
     public IPersistentMap __getClojureFnMappings() {
