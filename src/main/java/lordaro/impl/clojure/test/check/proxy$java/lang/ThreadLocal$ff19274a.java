@@ -19,14 +19,12 @@ public class ThreadLocal$ff19274a extends java.lang.ThreadLocal
 
     @Override
     public java.lang.Object clone() {
-        java.lang.Object ret;
         try {
             java.lang.Object f = clojure.lang.RT.get(__clojureFnMap, "clone");
-            ret = f != null ? ((clojure.lang.IFn) f).invoke(this) : super.clone();
+            return f != null ? ((clojure.lang.IFn) f).invoke(this) : super.clone();
         } catch (java.lang.Throwable e) {
             throw rethrow(e);
         }
-        return ret;
     }
 
     @Override
