@@ -96,12 +96,12 @@ public class IPersistentMap implements clojure.lang.IPersistentMap, IReified, IM
     }
 
     private static Symbol _sym_forEach = Symbol.intern(null, "forEach");
-    public void forEach(Consumer f0) {
-        clojure.lang.IFn f1 = (clojure.lang.IFn)_methods.get(_sym_forEach);
-        if(f1 != null)
-            f1.invoke(this, f0);
+    public void forEach(Consumer action) {
+        clojure.lang.IFn f = (clojure.lang.IFn)_methods.get(_sym_forEach);
+        if(f != null)
+            f.invoke(this, action);
         else
-            clojure.lang.IPersistentMap.super.forEach(f0);
+            clojure.lang.IPersistentMap.super.forEach(action);
     }
 
     private static Symbol _sym_containsKey = Symbol.intern(null, "containsKey");
